@@ -1,0 +1,9 @@
+package it.ellevio.nocrafting;
+
+public class MainTest {
+    public void testShippedConfigBlocksEveryCraft() {
+        Main main = new Main();
+        main.onEnable();
+        assert main.craft("STONE");
+    }
+}
